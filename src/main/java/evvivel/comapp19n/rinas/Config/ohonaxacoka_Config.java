@@ -23,6 +23,7 @@ public class ohonaxacoka_Config {
      * native sits before interstitial despite field order.
      */
     public static ArrayList<String>getAdmob() {
+        ADMOB.clear();
         ADMOB.add(ADMOB_BANNER); /*Index 0*/
         ADMOB.add(ADMOB_NATIVE); /*Index 1*/
         ADMOB.add(ADMOB_INTERSTITIAL); /*Index 2*/
