@@ -10,7 +10,7 @@ public class ohonaxacoka_ConfigTest {
     public void getAdmobKeepsOrder() {
         for (int i = 0; i < 2; i++) {
             assertEquals(Arrays.asList("YOUR_ADMOB_BANNER_ID", "YOUR_ADMOB_NATIVE_ID", "YOUR_ADMOB_INTERSTITIAL_ID"),
-                    ohonaxacoka_Config.getAdmob().subList(0, 3));
+                    ohonaxacoka_Config.getAdmob());
         }
     }
 }
